@@ -1,0 +1,5 @@
+package com.km.camera.silentselfie;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
