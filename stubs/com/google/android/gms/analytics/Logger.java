@@ -1,0 +1,12 @@
+package com.google.android.gms.analytics;
+
+/**
+ * Stand-in for the Google Analytics logger: keeps the level, logs nothing itself.
+ */
+public class Logger {
+	private int logLevel;
+
+	public void setLogLevel(int level) {
+		logLevel = level;
+	}
+}
