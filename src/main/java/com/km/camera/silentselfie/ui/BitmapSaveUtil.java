@@ -13,11 +13,18 @@ import java.io.IOException;
 public class BitmapSaveUtil {
 
 	/**
-	 * Saves the bitmap as a JPEG under a new timestamped name in the photo folder and hands it to
-	 * the media scanner, so that it shows in the gallery. Throws when the file cannot be written.
+	 * Saves the bitmap as a JPEG under a new timestamped name in the photo folder.
 	 */
 	public static File saveBitmap(Context context, Bitmap bitmap) throws IOException {
-		File iFile = new File(Constant.SILENT_SELFIE_CAMERA + ViewerActivity.getCurrentImageName());
+		return saveBitmap(context, bitmap, ViewerActivity.getCurrentImageName());
+	}
+
+	/**
+	 * Saves the bitmap as a JPEG with the given name in the photo folder and hands it to the media
+	 * scanner, so that it shows in the gallery. Throws when the file cannot be written.
+	 */
+	public static File saveBitmap(Context context, Bitmap bitmap, String name) throws IOException {
+		File iFile = new File(Constant.SILENT_SELFIE_CAMERA + name);
 		iFile.getParentFile().mkdirs();
 		FileOutputStream fop = new FileOutputStream(iFile);
 		try {
