@@ -23,8 +23,8 @@ import com.km.camera.silentselfie.Constant;
 import com.km.camera.silentselfie.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -89,12 +89,12 @@ public class ViewerActivity extends Activity {
 			// Each share writes a fresh timestamped copy of the current bitmap.
 			iShare.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(saveFile()));
 			startActivity(Intent.createChooser(iShare, "Silent Selfie"));
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
 
-	private File saveFile() throws FileNotFoundException {
+	private File saveFile() throws IOException {
 		String tempStr = Constant.SILENT_SELFIE_CAMERA + getCurrentImageName();
 		Log.v(TAG, "File Path:" + tempStr);
 		File iFile = new File(tempStr);
@@ -103,6 +103,7 @@ public class ViewerActivity extends Activity {
 		iFile.getParentFile().mkdirs();
 		FileOutputStream fop = new FileOutputStream(iFile);
 		imgBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fop);
+		fop.close();
 		return iFile;
 	}
 
@@ -135,6 +136,14 @@ public class ViewerActivity extends Activity {
 						});
 					} catch (Exception e) {
 						Log.v(TAG, "error image saving", e);
+						dialog.dismiss();
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
+								Toast.makeText(ViewerActivity.this, "The photo could not be saved.",
+										Toast.LENGTH_LONG).show();
+							}
+						});
 					}
 				}
 			}).start();
