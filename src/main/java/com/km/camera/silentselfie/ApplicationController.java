@@ -36,9 +36,9 @@ public class ApplicationController extends Application {
 
         // The photo folder is created once at startup. mkdirs also creates missing parents, and
         // its result is ignored.
-        File mFolder = new File(Constant.SILENT_SELFIE_CAMERA);
-        if (!mFolder.exists()) {
-            mFolder.mkdirs();
+        File folder = new File(Constant.SILENT_SELFIE_CAMERA);
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
 
     }

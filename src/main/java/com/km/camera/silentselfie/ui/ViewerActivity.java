@@ -95,9 +95,9 @@ public class ViewerActivity extends Activity {
 	}
 
 	private File saveFile() throws IOException {
-		String tempStr = Constant.SILENT_SELFIE_CAMERA + getCurrentImageName();
-		Log.v(TAG, "File Path:" + tempStr);
-		File iFile = new File(tempStr);
+		String path = Constant.SILENT_SELFIE_CAMERA + getCurrentImageName();
+		Log.v(TAG, "File Path:" + path);
+		File iFile = new File(path);
 		// The parent folders are created first so the stream can open. If the path still cannot be
 		// opened, FileNotFoundException reaches onShare, which then skips sharing.
 		iFile.getParentFile().mkdirs();
