@@ -51,7 +51,7 @@ public class ViewerActivity extends Activity {
 		matrix.postRotate(90);
 		imgBitmap = Bitmap.createBitmap(iBitmap, 0, 0, iBitmap.getWidth(), iBitmap.getHeight(), matrix, true);
 		iBitmap.recycle();
-		view = (ImageView) findViewById(R.id.display);
+		view = findViewById(R.id.display);
 		view.setImageBitmap(imgBitmap);
 		Tracker t = ((ApplicationController) getApplication()).getTracker();
 		// Set screen name.
@@ -87,7 +87,7 @@ public class ViewerActivity extends Activity {
 			Intent iShare = new Intent(Intent.ACTION_SEND);
 			iShare.setType("image/jpg");
 			// Each share writes a fresh timestamped copy of the current bitmap.
-			iShare.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(saveFile()));
+			iShare.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(saveFile()));
 			startActivity(Intent.createChooser(iShare, "Silent Selfie"));
 		} catch (IOException e) {
 			e.printStackTrace();
