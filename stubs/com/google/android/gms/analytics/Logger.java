@@ -9,4 +9,8 @@ public class Logger {
 	public void setLogLevel(int level) {
 		logLevel = level;
 	}
+
+	public static class LogLevel {
+		public static final int VERBOSE = 0;
+	}
 }
